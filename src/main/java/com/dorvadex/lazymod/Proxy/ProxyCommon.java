@@ -1,0 +1,10 @@
+package com.dorvadex.lazymod.Proxy;
+
+/**
+ * Server-side proxy and the declared field type. Its methods do nothing.
+ */
+public class ProxyCommon {
+
+	public void registerRenderers() {}
+
+}
